@@ -1,0 +1,60 @@
+package nor.kur.dictionary;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The launcher screen. It loads the word tables into dicRec once per process and keeps the
+ * history that Review shows in revRec.
+ */
+public class Menu extends Activity {
+	/**
+	 * Every distinct pair passed by the OtherRecords tables, in load order; num counts them.
+	 */
+	public static WordRec[] dicRec = new WordRec[20000];
+	public static int num = 0;
+	/**
+	 * History of looked-up pairs. Slot 0 stays unused, so numrev starts at 1.
+	 */
+	public static WordRec[] revRec = new WordRec[500];
+	public static int numrev = 1;
+	/**
+	 * Speech languages: tts1 for the word side (Norwegian), tts2 for the translation side (Kurdish).
+	 */
+	public static String tts1 = "no";
+	public static String tts2 = "ku";
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.menu);
+
+		// The arrays are static, so a Menu created again must not load the tables a second time.
+		if (num == 0) {
+			OtherRecords.check();
+			OtherRecords1.check();
+			OtherRecords2.check();
+			OtherRecords3.check();
+			OtherRecords4.check();
+			OtherRecords5.check();
+			OtherRecords6.check();
+			OtherRecords7.check();
+			OtherRecords8.check();
+			OtherRecords9.check();
+			OtherRecords10.check();
+		}
+	}
+
+	/**
+	 * Stores one pair at dicRec[num]. OtherRecords repeats pairs that the other tables pass too,
+	 * so a pair already stored is skipped.
+	 */
+	public static void loadrecords(String name, String type) {
+		for (int i = 0; i < num; i++) {
+			if (dicRec[i].getName().equals(name) && dicRec[i].getType().equals(type))
+				return;
+		}
+		dicRec[num] = new WordRec(name, type);
+		num++;
+	}
+}
