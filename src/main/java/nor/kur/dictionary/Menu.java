@@ -1,13 +1,28 @@
 package nor.kur.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
 
 /**
  * The launcher screen. It loads the word tables into dicRec once per process and keeps the
  * history that Review shows in revRec.
  */
 public class Menu extends Activity {
+	EditText word;
+	Button search;
+	Button history;
+	ListView results;
+
 	/**
 	 * Every distinct pair passed by the OtherRecords tables, in load order; num counts them.
 	 */
@@ -43,6 +58,42 @@ public class Menu extends Activity {
 			OtherRecords9.check();
 			OtherRecords10.check();
 		}
+
+		word = (EditText) findViewById(R.id.word);
+		search = (Button) findViewById(R.id.search);
+		history = (Button) findViewById(R.id.history);
+		results = (ListView) findViewById(R.id.results);
+
+		// Lists the other side of every pair that has the word on either side, in load order. The
+		// first pair found goes into the history.
+		search.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				String t = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> found = new ArrayList<String>();
+				for (int i = 0; i < num; i++) {
+					// getAll overwrites WordRec.str and str1, so they are read right after it.
+					dicRec[i].getAll();
+					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+						if (found.isEmpty() && numrev < revRec.length) {
+							revRec[numrev] = dicRec[i];
+							numrev++;
+						}
+						found.add(t.equals(WordRec.str) ? WordRec.str1 : WordRec.str);
+					}
+				}
+				results.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, found));
+				if (found.isEmpty())
+					Toast.makeText(Menu.this, "Word not found", Toast.LENGTH_SHORT).show();
+			}
+		});
+
+		history.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
 	}
 
 	/**
