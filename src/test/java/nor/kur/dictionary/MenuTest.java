@@ -30,10 +30,13 @@ public class MenuTest {
 	static List<String> lookUp(Menu menu, String text) {
 		((EditText) menu.findViewById(R.id.word)).setText(text);
 		menu.findViewById(R.id.search).performClick();
-		ListView results = menu.findViewById(R.id.results);
+		return rows(menu.findViewById(R.id.results));
+	}
+
+	static List<String> rows(ListView view) {
 		List<String> shown = new ArrayList<String>();
-		for (int i = 0; i < results.getCount(); i++)
-			shown.add(results.getItemAtPosition(i).toString());
+		for (int i = 0; i < view.getCount(); i++)
+			shown.add(view.getItemAtPosition(i).toString());
 		return shown;
 	}
 
