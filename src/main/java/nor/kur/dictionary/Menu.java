@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * The launcher screen. It loads the word tables into dicRec once per process and keeps the
@@ -28,6 +29,7 @@ public class Menu extends Activity {
 	 */
 	public static WordRec[] dicRec = new WordRec[20000];
 	public static int num = 0;
+	private static HashSet<String> stored = new HashSet<String>();
 	/**
 	 * History of looked-up pairs. Slot 0 stays unused, so numrev starts at 1.
 	 */
@@ -101,10 +103,8 @@ public class Menu extends Activity {
 	 * so a pair already stored is skipped.
 	 */
 	public static void loadrecords(String name, String type) {
-		for (int i = 0; i < num; i++) {
-			if (dicRec[i].getName().equals(name) && dicRec[i].getType().equals(type))
-				return;
-		}
+		if (!stored.add(name + "\n" + type))
+			return;
 		dicRec[num] = new WordRec(name, type);
 		num++;
 	}
