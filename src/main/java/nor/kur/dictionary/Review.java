@@ -76,7 +76,7 @@ public class Review extends Activity implements OnInitListener {
 			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
     		// The three leading spaces indent translation rows; they are trimmed again before odd
     		// rows are looked up.
-    		arrayList[j*2-1] = "   "+(Menu.revRec[j].getType());;
+    		arrayList[j*2-1] = "   "+(Menu.revRec[j].getType().toLowerCase());;
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
@@ -178,9 +178,8 @@ public class Review extends Activity implements OnInitListener {
 					checkRecords2(WordRec.str,WordRec.str1,t);
 				 }
 					
-				// Exchange sort over slots 1..synRec by lowercase name. Only a strictly greater
-				// name swaps, so equal names keep their load order. Swapped entries are rebuilt in
-				// lower case.
+				// Exchange sort over slots 1..synRec by the shown side, getType, in lower case; every
+				// match has the same name. Swapped entries are rebuilt in lower case.
 				for (int j=1; j< synRec+1; j++)
 				{
 					for (int l=j+1; l< synRec+1; l++)
@@ -189,7 +188,7 @@ public class Review extends Activity implements OnInitListener {
 						String tempThail = new String(syn[l].getName().toLowerCase());
 						String tempEngl = new String(syn[l].getType().toLowerCase());
 						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempThaij.compareTo(tempThail) >0 )
+						if (tempEngj.compareTo(tempEngl) >0 )
 						{
 							syn[j] = new WordRec(tempThail,tempEngl);
 							syn[l] = new WordRec(tempThaij,tempEngj);
@@ -239,7 +238,7 @@ public class Review extends Activity implements OnInitListener {
 						String tempThail = new String(syn[l].getName().toLowerCase());
 						String tempEngl = new String(syn[l].getType().toLowerCase());
 						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempThaij.compareTo(tempThail) >0 )
+						if (tempEngj.compareTo(tempEngl) >0 )
 						{
 							syn[j] = new WordRec(tempThail,tempEngl);
 							syn[l] = new WordRec(tempThaij,tempEngj);
@@ -279,6 +278,12 @@ public class Review extends Activity implements OnInitListener {
 			}
 		});
 	
+	}
+
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 
 	private static void checkRecords2(String english,String thai,String t) 

@@ -62,12 +62,16 @@ public class ReviewTest {
 	public void tappingWordRowSpeaksItAndListsItsTranslations() {
 		assertEquals("no:vindu", tap(0));
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertEquals(Arrays.asList("şibake", "mered"), MenuTest.rows(list2));
+		assertEquals(Arrays.asList("mered", "şibake"), MenuTest.rows(list2));
 	}
 
 	@Test
 	public void tappingTranslationRowSpeaksItAndListsItsWords() {
 		assertEquals("ku:şibake", tap(1));
+		assertEquals(Arrays.asList("vindu", "vinduet"), MenuTest.rows(list2));
+		Menu.revRec[1] = new WordRec("Vindu", "Şibake");
+		openReview();
+		tap(1);
 		assertEquals(Arrays.asList("vindu", "vinduet"), MenuTest.rows(list2));
 	}
 
