@@ -74,14 +74,14 @@ public class Menu extends Activity {
 				String t = word.getText().toString().trim().toLowerCase();
 				ArrayList<String> found = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
-					// getAll overwrites WordRec.str and str1, so they are read right after it.
+					// getAll overwrites WordRec.lowerName and lowerType, so they are read right after it.
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+					if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType)) {
 						if (found.isEmpty() && numrev < revRec.length) {
 							revRec[numrev] = dicRec[i];
 							numrev++;
 						}
-						found.add(t.equals(WordRec.str) ? WordRec.str1 : WordRec.str);
+						found.add(t.equals(WordRec.lowerName) ? WordRec.lowerType : WordRec.lowerName);
 					}
 				}
 				results.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, found));

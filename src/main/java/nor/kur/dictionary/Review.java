@@ -172,10 +172,10 @@ public class Review extends Activity implements OnInitListener {
 				synRec = 0;
 				 for(int i=0;i<Menu.num;i++)
 				 { 
-					// getAll overwrites WordRec.str and str1, so it must run right before they are
+					// getAll overwrites WordRec.lowerName and lowerType, so it must run right before they are
 					// read for the same record.
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.str,WordRec.str1,t);
+					checkRecords2(WordRec.lowerName,WordRec.lowerType,t);
 				 }
 					
 				// Exchange sort over slots 1..synRec by the shown side, getType, in lower case; every
@@ -184,14 +184,14 @@ public class Review extends Activity implements OnInitListener {
 				{
 					for (int l=j+1; l< synRec+1; l++)
 					{
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[l].getName().toLowerCase());
-						String tempEngl = new String(syn[l].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempEngj.compareTo(tempEngl) >0 )
+						String tempNamej = syn[j].getName().toLowerCase();
+						String tempNamel = syn[l].getName().toLowerCase();
+						String tempTypel = syn[l].getType().toLowerCase();
+						String tempTypej = syn[j].getType().toLowerCase();
+						if (tempTypej.compareTo(tempTypel) >0 )
 						{
-							syn[j] = new WordRec(tempThail,tempEngl);
-							syn[l] = new WordRec(tempThaij,tempEngj);
+							syn[j] = new WordRec(tempNamel,tempTypel);
+							syn[l] = new WordRec(tempNamej,tempTypej);
 						}
 					}
 				}//end of sort
@@ -227,21 +227,21 @@ public class Review extends Activity implements OnInitListener {
 				 for(int i=0;i<Menu.num;i++)
 				 { 
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str,WordRec.str1,t);
+					checkRecords3(WordRec.lowerName,WordRec.lowerType,t);
 				 }
 					
 				for (int j=1; j< synRec+1; j++)
 				{
 					for (int l=j+1; l< synRec+1; l++)
 					{
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[l].getName().toLowerCase());
-						String tempEngl = new String(syn[l].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());
-						if (tempEngj.compareTo(tempEngl) >0 )
+						String tempNamej = syn[j].getName().toLowerCase();
+						String tempNamel = syn[l].getName().toLowerCase();
+						String tempTypel = syn[l].getType().toLowerCase();
+						String tempTypej = syn[j].getType().toLowerCase();
+						if (tempTypej.compareTo(tempTypel) >0 )
 						{
-							syn[j] = new WordRec(tempThail,tempEngl);
-							syn[l] = new WordRec(tempThaij,tempEngj);
+							syn[j] = new WordRec(tempNamel,tempTypel);
+							syn[l] = new WordRec(tempNamej,tempTypej);
 						}
 					}
 				}//end of sort
@@ -286,25 +286,25 @@ public class Review extends Activity implements OnInitListener {
 		super.onDestroy();
 	}
 
-	private static void checkRecords2(String english,String thai,String t) 
+	private static void checkRecords2(String name,String type,String t) 
 		{
 			// t must equal the field exactly; both sides are lower case, but nothing is trimmed
 			// here.
-			if( t.equals(english))
+			if( t.equals(name))
 			{
 				synRec++;
-				syn[synRec] =  new WordRec(english,thai);
+				syn[synRec] =  new WordRec(name,type);
 			}
 		}
 	
-	private static void checkRecords3(String english,String thai,String t) 
+	private static void checkRecords3(String name,String type,String t) 
 	{
 		// Stored with its sides swapped, so getName holds the matched translation and getType the
 		// word, which is the side the match list displays.
-		if( t.equals(thai))
+		if( t.equals(type))
 		{
 			synRec++;
-			syn[synRec] =  new WordRec(thai,english);
+			syn[synRec] =  new WordRec(type,name);
 		}
 		
 	}

@@ -1,21 +1,21 @@
 package nor.kur.dictionary;
 
-//This class contains the information for finding the translation upon looking up a thai or english word
+//This class contains the information for finding the translation upon looking up a Norwegian or Kurdish word
 
 public class WordRec 
 {
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	/**
 	 * Overwritten by every getAll call; read them before calling getAll on another record.
 	 */
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 
 	
  	public void setWordRec(String name, String type)
- 	{ english = name;
- 	thai = type;}
+ 	{ this.name = name;
+ 	this.type = type;}
 
 	public WordRec( String name, String type )
     {
@@ -24,17 +24,17 @@ public class WordRec
 
 	public String getName()
 	{
-	return (english);
+	return (name);
 	}
 	
 	public String getType()
 	{
-	return (thai);
+	return (type);
 	}
 	public void getAll()
 	{
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerType = type.toLowerCase();
 	
 	}
 }
