@@ -61,10 +61,10 @@ public class Menu extends Activity {
 			OtherRecords10.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		history = (Button) findViewById(R.id.history);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		history = findViewById(R.id.history);
+		results = findViewById(R.id.results);
 
 		// Lists the other side of every pair that has the word on either side, in load order. The
 		// first pair found goes into the history.

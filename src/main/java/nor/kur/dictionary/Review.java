@@ -62,11 +62,11 @@ public class Review extends Activity implements OnInitListener {
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
    	
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
-		// 4 is View.INVISIBLE, so the match list stays hidden until a row is tapped.
-		list2.setVisibility(4);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
+		// The match list stays hidden until a row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 
 		// revRec slot 0 is skipped, so numrev is one more than the number of shown pairs. Example:
 		// numrev 3 gives 4 rows, with revRec[1] at rows 0 and 1 and revRec[2] at rows 2 and 3.
@@ -76,7 +76,7 @@ public class Review extends Activity implements OnInitListener {
 			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
     		// The three leading spaces indent translation rows; they are trimmed again before odd
     		// rows are looked up.
-    		arrayList[j*2-1] = "   "+(Menu.revRec[j].getType().toLowerCase());;
+    		arrayList[j*2-1] = "   "+(Menu.revRec[j].getType().toLowerCase());
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
@@ -88,7 +88,7 @@ public class Review extends Activity implements OnInitListener {
 	           @Override
 	   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 	     // which position of item was clicked       
-	      list2.setVisibility(4);  
+	      list2.setVisibility(View.INVISIBLE);  
 	           }
 	         });	
 		
@@ -107,7 +107,7 @@ public class Review extends Activity implements OnInitListener {
 
 				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						list2.setVisibility(4);
+						list2.setVisibility(View.INVISIBLE);
 						// Only the counter is reset. revRec keeps its old entries, but none is
 						// shown because the rebuild below starts at slot 1.
 						Menu.numrev = 1;
@@ -132,50 +132,48 @@ public class Review extends Activity implements OnInitListener {
 	
 		list.setOnItemClickListener(new OnItemClickListener() {
            @Override
-   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+   public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
      // which position of item was clicked       
-      list2.setVisibility(0);  
+      list2.setVisibility(View.VISIBLE);  
              
       final String[] arrayList2;
                    
            // even rows hold the word, odd rows its translation
-           selectedIndex = arg2;
+           selectedIndex = position;
            // Integer division already floors, so pairStart * 2 equals selectedIndex only for even
            // rows. Example: row 5 gives 2, and 4 is not 5, so it is odd; row 4 gives 2, and 4
            // equals 4, so it is even.
-           pairStart = (int)Math.rint(selectedIndex/2);
+           pairStart = selectedIndex/2;
            pairStart = pairStart * 2;
            if (pairStart == selectedIndex) 
            {
         	   // Even rows are the word side and use Menu.tts1; odd rows use Menu.tts2.
-        	   Locale loc = new Locale(Menu.tts1,"","");
-        	   tts.setLanguage(loc);
+        	   tts.setLanguage(new Locale(Menu.tts1,"",""));
            }
            else
            {
-        	   Locale loc = new Locale(Menu.tts2,"","");
-        	   tts.setLanguage(loc);
+        	   tts.setLanguage(new Locale(Menu.tts2,"",""));
            }
-           String s = list.getItemAtPosition(arg2).toString();
+           String s = list.getItemAtPosition(position).toString();
            // QUEUE_FLUSH drops anything still being spoken, so only the latest tap is heard.
            tts.speak(s, TextToSpeech.QUEUE_FLUSH,null);        
            
-           selectedIndex = arg2;
-           pairStart = (int)Math.rint(selectedIndex/2);
+           selectedIndex = position;
+           pairStart = selectedIndex/2;
            // pairStart is not doubled this time, so the test multiplies it by two inline.
            if (selectedIndex == pairStart * 2)
            {
-        	   String t = list.getItemAtPosition(arg2).toString();
+        	   String t = list.getItemAtPosition(position).toString();
         	   
-				// The counter is reset on each tap. The checkRecords methods increment before
+				// The counter is reset on each tap. checkName and checkType increment before
 				// storing, so the first match lands in slot 1.
 				synRec = 0;
 				 for(int i=0;i<Menu.num;i++)
 				 { 
-					// getAll overwrites WordRec.lowerName and lowerType, so it must run right before they are
-					// read for the same record.
+					// getAll overwrites WordRec.lowerName and lowerType, so it must run right before
+					// they are read for the same record.
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.lowerName,WordRec.lowerType,t);
+					checkName(WordRec.lowerName,WordRec.lowerType,t);
 				 }
 					
 				// Exchange sort over slots 1..synRec by the shown side, getType, in lower case; every
@@ -219,7 +217,7 @@ public class Review extends Activity implements OnInitListener {
            
            else
            {
-        	        String t = list.getItemAtPosition(arg2).toString();
+        	        String t = list.getItemAtPosition(position).toString();
         	        // Odd rows carry the three-space indent, which is removed so the text can
         	        // equal a stored translation.
         	        t = t.trim();
@@ -227,7 +225,7 @@ public class Review extends Activity implements OnInitListener {
 				 for(int i=0;i<Menu.num;i++)
 				 { 
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.lowerName,WordRec.lowerType,t);
+					checkType(WordRec.lowerName,WordRec.lowerType,t);
 				 }
 					
 				for (int j=1; j< synRec+1; j++)
@@ -286,7 +284,7 @@ public class Review extends Activity implements OnInitListener {
 		super.onDestroy();
 	}
 
-	private static void checkRecords2(String name,String type,String t) 
+	private static void checkName(String name,String type,String t) 
 		{
 			// t must equal the field exactly; both sides are lower case, but nothing is trimmed
 			// here.
@@ -297,7 +295,7 @@ public class Review extends Activity implements OnInitListener {
 			}
 		}
 	
-	private static void checkRecords3(String name,String type,String t) 
+	private static void checkType(String name,String type,String t) 
 	{
 		// Stored with its sides swapped, so getName holds the matched translation and getType the
 		// word, which is the side the match list displays.
